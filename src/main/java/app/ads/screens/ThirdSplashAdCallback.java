@@ -1,0 +1,25 @@
+package app.ads.screens;
+
+import com.renmelix.lovecalculator.ads_activity.ThirdSplashActivity;
+
+/**
+ * Listener given to the rate dialog's ad loader; both overrides are empty.
+ */
+public class ThirdSplashAdCallback extends c.b.b.b.a.c_2 {
+    public final ThirdSplashActivity activity;
+
+    public ThirdSplashAdCallback(ThirdSplashActivity aThis) {
+        super();
+        this.activity = aThis;
+    }
+
+    @Override
+    public void b(int i) {
+
+    }
+
+    @Override
+    public void u() {
+
+    }
+}
