@@ -56,7 +56,7 @@ public class MainActivity extends h {
     public NativeBannerAd nativeBannerAd;
     public NativeAdLayout nativeAdLayout;
 
-    public final String TAG = MainActivity.class.getSimpleName();
+    public final String logTag = MainActivity.class.getSimpleName();
     public RelativeLayout dataLayout;
     /**
      * Static so that ResultActivity can read and clear the names. They always point at the views

@@ -46,6 +46,7 @@ public class ResultActivity extends h {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_result);
+    BackPressHandler.resultActivity = this;
 
     resultText = (TextView) findViewById(R.id.show);
 
