@@ -71,7 +71,9 @@ public class RateDialogRunnable implements Runnable {
                 c.b.b.b.e.q.c_2.b("Failed to build AdLoader.", e);
             }
 
-            adLoader.a(new c.b.b.b.a.e_2(new c.b.b.b.a.e_2.a_2()));
+            if (adLoader != null) {
+                adLoader.a(new c.b.b.b.a.e_2(new c.b.b.b.a.e_2.a_2()));
+            }
             // rateExit is made visible here, whatever visibility the layout gives it.
             dialog.findViewById(R.id.rateExit).setVisibility(View.VISIBLE);
             // The rate button only cancels the dialog.

@@ -7,15 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.os.RemoteException;
 import android.view.ViewGroup;
 
 import com.renmelix.lovecalculator.ads_activity.ForthSplashActivity;
 import com.renmelix.lovecalculator.ads_activity.ThirdSplashActivity;
 
+import c.b.b.b.h.a.nm2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +49,22 @@ public class ThirdSplashActivityTest {
         dialog.findViewById(R.id.rateExit).performClick();
         assertFalse(dialog.isShowing());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    @Config(shadows = UnbuildableAdLoader.class, instrumentedPackages = "c.b.b.b.h.a")
+    public void rateDialogStillShowsWhenItsAdLoaderCannotBeBuilt() {
+        ThirdSplashActivity activity = Robolectric.buildActivity(ThirdSplashActivity.class).setup().get();
+        showRateDialog(activity);
+    }
+
+    /** The ads service is unavailable: building the native ad loader throws. */
+    @Implements(value = nm2.class, isInAndroidSdk = false)
+    public static class UnbuildableAdLoader {
+        @Implementation
+        protected nm2 L1() throws RemoteException {
+            throw new RemoteException("ads service unavailable");
+        }
     }
 
     private static Dialog showRateDialog(ThirdSplashActivity activity) {
