@@ -12,8 +12,8 @@ public class CancelDialogListener implements View.OnClickListener {
     public final MainActivity activity;
     public final Dialog dialog;
 
-    public CancelDialogListener(MainActivity aThis, Dialog dialog) {
-        this.activity = aThis;
+    public CancelDialogListener(MainActivity activity, Dialog dialog) {
+        this.activity = activity;
         this.dialog = dialog;
     }
 

@@ -8,9 +8,9 @@ import com.renmelix.lovecalculator.MainActivity;
 public class MainInterstitialCallback extends c.b.b.b.a.c_2 {
     public final MainActivity activity;
 
-    public MainInterstitialCallback(MainActivity aThis) {
+    public MainInterstitialCallback(MainActivity activity) {
         super();
-        this.activity = aThis;
+        this.activity = activity;
     }
 
     /**

@@ -26,8 +26,8 @@ import java.util.List;
 public class MainNativeAdListener implements NativeAdListener {
     public final MainActivity activity;
 
-    public MainNativeAdListener(MainActivity aThis) {
-        this.activity = aThis;
+    public MainNativeAdListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

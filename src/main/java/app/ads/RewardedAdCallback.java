@@ -8,8 +8,8 @@ import com.renmelix.lovecalculator.MainActivity;
 public class RewardedAdCallback extends c.b.b.b.a.e0.b_2 {
     public final MainActivity activity;
 
-    public RewardedAdCallback(MainActivity aThis) {
+    public RewardedAdCallback(MainActivity activity) {
         super();
-        this.activity = aThis;
+        this.activity = activity;
     }
 }

@@ -17,8 +17,8 @@ import com.renmelix.lovecalculator.ResultActivity;
 public class RewardedAdClickListener implements View.OnClickListener {
     public final MainActivity activity;
 
-    public RewardedAdClickListener(MainActivity aThis) {
-        this.activity = aThis;
+    public RewardedAdClickListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     @Override

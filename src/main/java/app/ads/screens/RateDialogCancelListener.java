@@ -13,8 +13,8 @@ public class RateDialogCancelListener implements View.OnClickListener {
     public final ThirdSplashActivity activity;
     public final Dialog dialog;
 
-    public RateDialogCancelListener(ThirdSplashActivity aThis2, Dialog dialog) {
-        this.activity = aThis2;
+    public RateDialogCancelListener(ThirdSplashActivity activity, Dialog dialog) {
+        this.activity = activity;
         this.dialog = dialog;
     }
 

@@ -16,8 +16,8 @@ public class RateDialogNativeAdListener implements l5.Listener {
     public final ThirdSplashActivity activity;
     public final Dialog dialog;
 
-    public RateDialogNativeAdListener(ThirdSplashActivity aThis2, Dialog dialog) {
-        this.activity = aThis2;
+    public RateDialogNativeAdListener(ThirdSplashActivity activity, Dialog dialog) {
+        this.activity = activity;
         this.dialog = dialog;
     }
 

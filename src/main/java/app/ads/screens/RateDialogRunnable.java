@@ -22,8 +22,8 @@ import com.renmelix.lovecalculator.ads_activity.ThirdSplashActivity;
 public class RateDialogRunnable implements Runnable {
     public final ThirdSplashActivity activity;
 
-    public RateDialogRunnable(ThirdSplashActivity aThis2) {
-        this.activity = aThis2;
+    public RateDialogRunnable(ThirdSplashActivity activity) {
+        this.activity = activity;
     }
 
     @Override

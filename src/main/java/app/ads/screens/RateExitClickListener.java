@@ -13,8 +13,8 @@ public class RateExitClickListener implements View.OnClickListener {
     public final ThirdSplashActivity activity;
     public final Dialog dialog;
 
-    public RateExitClickListener(ThirdSplashActivity aThis2, Dialog dialog) {
-        this.activity = aThis2;
+    public RateExitClickListener(ThirdSplashActivity activity, Dialog dialog) {
+        this.activity = activity;
         this.dialog = dialog;
     }
 

@@ -8,9 +8,9 @@ import com.renmelix.lovecalculator.ads_activity.ThirdSplashActivity;
 public class ThirdSplashAdCallback extends c.b.b.b.a.c_2 {
     public final ThirdSplashActivity activity;
 
-    public ThirdSplashAdCallback(ThirdSplashActivity aThis) {
+    public ThirdSplashAdCallback(ThirdSplashActivity activity) {
         super();
-        this.activity = aThis;
+        this.activity = activity;
     }
 
     @Override

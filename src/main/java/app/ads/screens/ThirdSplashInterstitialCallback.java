@@ -8,9 +8,9 @@ import com.renmelix.lovecalculator.ads_activity.ThirdSplashActivity;
 public class ThirdSplashInterstitialCallback extends c.b.b.b.a.c_2 {
     public final ThirdSplashActivity activity;
 
-    public ThirdSplashInterstitialCallback(ThirdSplashActivity aThis) {
+    public ThirdSplashInterstitialCallback(ThirdSplashActivity activity) {
         super();
-        this.activity = aThis;
+        this.activity = activity;
     }
 
     /**
