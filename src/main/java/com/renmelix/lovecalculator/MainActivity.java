@@ -236,8 +236,7 @@ public class MainActivity extends h {
         Intent marketIntent = new Intent(Intent.ACTION_VIEW,
                 Uri.parse(String.format("%s?id=%s", (String)storeUrl, (String)getPackageName())));
         int sdkVersion = Build.VERSION.SDK_INT;
-        // NO_HISTORY | NEW_DOCUMENT | MULTIPLE_TASK
-        marketIntent.addFlags(1208483840);
+        marketIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         return marketIntent;
     }
 
