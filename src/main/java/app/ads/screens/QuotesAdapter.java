@@ -68,14 +68,13 @@ public class QuotesAdapter extends BaseAdapter {
                     // Appending "" makes a String even when getTitle returns null; the subject is
                     // then "null".
                     String Subject=activity.getTitle()+"";
-                    String Text=textView.getText().toString()+"";
+                    String Text=textView.getText().toString();
                     share.putExtra(Intent.EXTRA_SUBJECT,Subject);
                     share.putExtra(Intent.EXTRA_TEXT,Text);
                     Intent chooser=Intent.createChooser(share,"choose one");
                     activity.startActivity(chooser);
                 }
                 catch (Exception e){
-                    String error=e.toString();
                 }
             }
         });
@@ -85,7 +84,7 @@ public class QuotesAdapter extends BaseAdapter {
                 String sharetext=textView.getText().toString();
                 // Copies the row's text as plain text and confirms with a short toast.
                 ClipboardManager manager=(ClipboardManager)activity.getSystemService(activity.CLIPBOARD_SERVICE);
-                manager.setPrimaryClip(ClipData.newPlainText("label",sharetext+""));
+                manager.setPrimaryClip(ClipData.newPlainText("label",sharetext));
                 Toast.makeText(activity, "Quotes Copy", Toast.LENGTH_SHORT).show();
             }
         });

@@ -47,7 +47,7 @@ public class RateDialogRunnable implements Runnable {
             if (factory == null) {
                 throw null;
             }
-            nm2 loaderBuilder = (nm2) new ul2(factory, activity, adUnitId, adapterCreator).a(activity, false);
+            nm2 loaderBuilder = new ul2(factory, activity, adUnitId, adapterCreator).a(activity, false);
 
             RateDialogNativeAdListener nativeAdListener = new RateDialogNativeAdListener(activity, dialog);
             // Each builder step has its own try, so a RemoteException in one step still lets the

@@ -2,14 +2,12 @@ package com.renmelix.lovecalculator;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
-import android.app.ProgressDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.Menu;
@@ -100,16 +98,14 @@ public class MainActivity extends h {
 
         AudienceNetworkAds.initialize(this);
 
-        dataLayout = (RelativeLayout) findViewById(R.id.rlData);
-        loaderLayout = (RelativeLayout) findViewById(R.id.rlLoader) ;
-        fbAdContainer = (LinearLayout) findViewById(R.id.ll_Fb);
+        dataLayout = findViewById(R.id.rlData);
+        loaderLayout = findViewById(R.id.rlLoader);
+        fbAdContainer = findViewById(R.id.ll_Fb);
 
-        maleInput = (EditText) findViewById(R.id.male);
-        femaleInput = (EditText) findViewById(R.id.fmale);
-        checkButton = (Button) findViewById(R.id.check);
-        resultText = (TextView) findViewById(R.id.show);
-
-        ProgressDialog progressDialog = new ProgressDialog(this);
+        maleInput = findViewById(R.id.male);
+        femaleInput = findViewById(R.id.fmale);
+        checkButton = findViewById(R.id.check);
+        resultText = findViewById(R.id.show);
 
         checkButton.setOnClickListener( new View.OnClickListener() {
 
@@ -209,7 +205,7 @@ public class MainActivity extends h {
             final String appUrl = storeUrlPrefix + getPackageName();
             sendIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, appUrl);
             sendIntent.putExtra(android.content.Intent.EXTRA_TEXT,"Download App from " + appUrl);
-            startActivity(Intent.createChooser(sendIntent, (String) "Share using"));
+            startActivity(Intent.createChooser(sendIntent, "Share using"));
             return true;
         }
         if (id == R.id.rate) {
@@ -234,8 +230,7 @@ public class MainActivity extends h {
 
     public final Intent buildStoreIntent(String storeUrl) {
         Intent marketIntent = new Intent(Intent.ACTION_VIEW,
-                Uri.parse(String.format("%s?id=%s", (String)storeUrl, (String)getPackageName())));
-        int sdkVersion = Build.VERSION.SDK_INT;
+                Uri.parse(String.format("%s?id=%s", storeUrl, getPackageName())));
         marketIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
         return marketIntent;
     }

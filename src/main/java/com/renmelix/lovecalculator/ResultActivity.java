@@ -48,7 +48,7 @@ public class ResultActivity extends h {
     setContentView(R.layout.activity_result);
     BackPressHandler.resultActivity = this;
 
-    resultText = (TextView) findViewById(R.id.show);
+    resultText = findViewById(R.id.show);
 
     progressDialog = new ProgressDialog(ResultActivity.this);
 
@@ -58,7 +58,7 @@ public class ResultActivity extends h {
       public void a(c.b.b.b.a.y.b_2 initializationStatus) {
       }
     });
-    adViewContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+    adViewContainer = findViewById(R.id.ad_view_container);
 
     bannerAdView = new c.b.b.b.a.h(this);
     bannerAdView.setAdUnitId(getString(R.string.google_banner_id));
@@ -114,11 +114,8 @@ public class ResultActivity extends h {
 
     zoomAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoomin);
     // adding percent sign
-    int pr = random.nextInt(40);
-    int r = pr + 1;
-    int r1 = r + 60;
-    String p = r1 + "%";
-    resultText.setText(p);
+    int percent = random.nextInt(40) + 61;
+    resultText.setText(percent + "%");
     resultText.setVisibility(View.VISIBLE);
     resultText.startAnimation(zoomAnimation);
 

@@ -25,14 +25,12 @@ public class Splash extends h {
 
         // Initialise OneSignal, showing notifications while the app is in focus
         v1.g_2 builder = v1.d(this);
-        v1.s displayOption = v1.s.Notification;
         builder.i = false;
-        builder.j = displayOption;
+        builder.j = v1.s.Notification;
         builder.g = true;
-        v1.g_2 current = v1.G;
         // When the previous v1.G has i set, its j value replaces the one just chosen.
-        if (current.i) {
-            builder.j = current.j;
+        if (v1.G.i) {
+            builder.j = v1.G.j;
         }
         v1.G = builder;
         Context context = builder.a;

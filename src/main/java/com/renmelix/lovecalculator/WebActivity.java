@@ -5,7 +5,6 @@ import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.ImageView;
 
 import b.b.k.h;
 
@@ -15,7 +14,7 @@ public class WebActivity extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
-        ((ImageView)findViewById(R.id.iv_back)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The back icon only closes this screen.
@@ -23,7 +22,7 @@ public class WebActivity extends h {
             }
         });
 
-        policyWebView=(WebView)findViewById(R.id.wvPrivacyPolicy);
+        policyWebView=findViewById(R.id.wvPrivacyPolicy);
         WebSettings webSettings =policyWebView.getSettings();
         // The policy page runs with JavaScript enabled and may open windows from script.
         webSettings.setJavaScriptEnabled(true);

@@ -31,9 +31,9 @@ public class ForthSplashActivity extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_forth_splash);
 
-        loaderLayout = (RelativeLayout) findViewById(R.id.rlLoader);
-        dataLayout = (RelativeLayout) findViewById(R.id.rlData);
-        fbAdContainer = (LinearLayout) findViewById(R.id.ll_Fb);
+        loaderLayout = findViewById(R.id.rlLoader);
+        dataLayout = findViewById(R.id.rlData);
+        fbAdContainer = findViewById(R.id.ll_Fb);
 
         nativeBannerAd = new NativeBannerAd(this, getString(R.string.fb_native_banner));
         nativeBannerAd.loadAd(nativeBannerAd.buildLoadAdConfig().withAdListener(new ForthSplashNativeAdListener(this)).build());
