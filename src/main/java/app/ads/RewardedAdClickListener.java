@@ -33,18 +33,14 @@ public class RewardedAdClickListener implements View.OnClickListener {
             // A new RewardedAdCallback is built per click and wrapped in pi before being passed
             // on.
             if (activity.rewardedAd.a()) {
-                RewardedAdCallback rewCallback = new RewardedAdCallback(activity);
-                ni ni = activity.rewardedAd.a;
-                if (ni == null) {
-                    throw null;
-                } else {
-                    // Show the rewarded ad through the remote ad service
-                    try {
-                        ni.a.a(new pi(rewCallback));
-                        ni.a.d(new c.b.b.b.f.b_2(activity));
-                    } catch (final RemoteException e) {
-                        c.b.b.b.e.q.c_2.d("#007 Could not call remote method.", e);
-                    }
+                RewardedAdCallback rewardedAdCallback = new RewardedAdCallback(activity);
+                ni rewardedAdLoader = activity.rewardedAd.a;
+                // Show the rewarded ad through the remote ad service
+                try {
+                    rewardedAdLoader.a.a(new pi(rewardedAdCallback));
+                    rewardedAdLoader.a.d(new c.b.b.b.f.b_2(activity));
+                } catch (final RemoteException e) {
+                    c.b.b.b.e.q.c_2.d("#007 Could not call remote method.", e);
                 }
             } else {
                 // In this branch the click only logs; no screen change happens.

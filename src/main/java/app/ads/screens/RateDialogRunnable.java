@@ -44,9 +44,6 @@ public class RateDialogRunnable implements Runnable {
             o.a(activity, "context cannot be null");
             nl2 factory = zl2.j.b;
             xa adapterCreator = new xa();
-            if (factory == null) {
-                throw null;
-            }
             nm2 loaderBuilder = new ul2(factory, activity, adUnitId, adapterCreator).a(activity, false);
 
             RateDialogNativeAdListener nativeAdListener = new RateDialogNativeAdListener(activity, dialog);
