@@ -67,10 +67,10 @@ public class QuotesAdapter extends BaseAdapter {
                     share.setType("text/plain");
                     // Appending "" makes a String even when getTitle returns null; the subject is
                     // then "null".
-                    String Subject=activity.getTitle()+"";
-                    String Text=textView.getText().toString();
-                    share.putExtra(Intent.EXTRA_SUBJECT,Subject);
-                    share.putExtra(Intent.EXTRA_TEXT,Text);
+                    String subject=activity.getTitle()+"";
+                    String text=textView.getText().toString();
+                    share.putExtra(Intent.EXTRA_SUBJECT,subject);
+                    share.putExtra(Intent.EXTRA_TEXT,text);
                     Intent chooser=Intent.createChooser(share,"choose one");
                     activity.startActivity(chooser);
                 }
@@ -81,10 +81,10 @@ public class QuotesAdapter extends BaseAdapter {
         ivCopy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String sharetext=textView.getText().toString();
+                String quote=textView.getText().toString();
                 // Copies the row's text as plain text and confirms with a short toast.
                 ClipboardManager manager=(ClipboardManager)activity.getSystemService(activity.CLIPBOARD_SERVICE);
-                manager.setPrimaryClip(ClipData.newPlainText("label",sharetext));
+                manager.setPrimaryClip(ClipData.newPlainText("label",quote));
                 Toast.makeText(activity, "Quotes Copy", Toast.LENGTH_SHORT).show();
             }
         });

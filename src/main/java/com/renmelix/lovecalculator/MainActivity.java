@@ -221,8 +221,8 @@ public class MainActivity extends h {
             return true;
         }
         if (id == R.id.policy) {
-            Intent i2 =new Intent(MainActivity.this,WebActivity.class);
-            startActivity(i2);
+            Intent policyIntent =new Intent(MainActivity.this,WebActivity.class);
+            startActivity(policyIntent);
             return true;
         }
         return super.onOptionsItemSelected(item);

@@ -93,24 +93,24 @@ public class ResultActivity extends h {
       progressDialog.setTitle("Just second wait");
       progressDialog.setCanceledOnTouchOutside(false);
       progressDialog.show();
-      final String mn = MainActivity.maleInput.getText().toString();
-      final String fn = MainActivity.femaleInput.getText().toString();
+      final String maleName = MainActivity.maleInput.getText().toString();
+      final String femaleName = MainActivity.femaleInput.getText().toString();
 
 
       // generate random number seeded by the names and today's date
-      Calendar c = Calendar.getInstance();
-      String day = String.valueOf(c.get(Calendar.DATE));
-      String month = String.valueOf(c.get(Calendar.MONTH));
-      String year = String.valueOf(c.get(Calendar.YEAR));
+      Calendar calendar = Calendar.getInstance();
+      String day = String.valueOf(calendar.get(Calendar.DATE));
+      String month = String.valueOf(calendar.get(Calendar.MONTH));
+      String year = String.valueOf(calendar.get(Calendar.YEAR));
       // The seed combines both names with the date, so the same pair gets the same score all day.
       // Calendar.MONTH starts at zero, so March adds "2". The female name comes first, so swapping
       // the two names changes the score.
-      String n = fn + mn + day + month + year;
+      String namesAndDate = femaleName + maleName + day + month + year;
       // Lower-casing makes letter case irrelevant. Because the string ends in digits, trim only
       // removes leading spaces from the female name.
-      String nn = n.toLowerCase().trim();
+      String seedText = namesAndDate.toLowerCase().trim();
 
-      Random random = new Random(nn.hashCode());
+      Random random = new Random(seedText.hashCode());
 
     zoomAnimation = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.zoomin);
     // adding percent sign
