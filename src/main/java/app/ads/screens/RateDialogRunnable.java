@@ -55,7 +55,7 @@ public class RateDialogRunnable implements Runnable {
                 c.b.b.b.e.q.c_2.c("Failed to add google native ad listener", e);
             }
 
-            ThirdSplashAdCallback adCallback = new ThirdSplashAdCallback(activity);
+            RateDialogAdCallback adCallback = new RateDialogAdCallback(activity);
             try {
                 loaderBuilder.a(new uk2(adCallback));
             } catch (RemoteException e) {

@@ -5,10 +5,10 @@ import com.renmelix.lovecalculator.ads_activity.ThirdSplashActivity;
 /**
  * Listener given to the rate dialog's ad loader; both overrides are empty.
  */
-public class ThirdSplashAdCallback extends c.b.b.b.a.c_2 {
+public class RateDialogAdCallback extends c.b.b.b.a.c_2 {
     public final ThirdSplashActivity activity;
 
-    public ThirdSplashAdCallback(ThirdSplashActivity activity) {
+    public RateDialogAdCallback(ThirdSplashActivity activity) {
         super();
         this.activity = activity;
     }
